@@ -20,7 +20,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
     }
 
     public void StoreValue(String tag, Object value) {
-        preferences.edit().putString(tag, String.valueOf(JSONObject.wrap(value))).apply();
+        preferences.edit().putString(tag, value instanceof String ? JSONObject.quote((String) value) : String.valueOf(JSONObject.wrap(value))).apply();
     }
 
     public Object GetValue(String tag, Object valueIfTagNotThere) {
