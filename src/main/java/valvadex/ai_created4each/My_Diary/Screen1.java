@@ -632,10 +632,10 @@ public class Screen1 extends Form {
     void pokazAktywnosci() {
         List<Object> aktywnosci = list(wpis().get(4));
         for (int n = 1; n <= 20; n++) {
-            boolean pelny = n <= aktywnosci.size();
-            ((HorizontalArrangement) lookupInFormEnvironment(Symbol.valueOf("Hor_Act_" + n))).Visible(pelny);
-            ((HorizontalArrangement) lookupInFormEnvironment(Symbol.valueOf("Hor_Act_" + n))).BackgroundColor(0);
-            if (pelny) {
+            HorizontalArrangement slot = (HorizontalArrangement) lookupInFormEnvironment(Symbol.valueOf("Hor_Act_" + n));
+            slot.Visible(n <= aktywnosci.size());
+            slot.BackgroundColor(0);
+            if (slot.Visible()) {
                 int a = number(aktywnosci.get(n - 1));
                 ((Button) lookupInFormEnvironment(Symbol.valueOf("But_Act_" + n))).Image("activity_" + a + ".png");
                 ((Button) lookupInFormEnvironment(Symbol.valueOf("But_Act_Nazwa_" + n))).Text(AKTYWNOSCI[a - 1]);
