@@ -1386,12 +1386,34 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // The lambdaN bodies the frame runs: init thunks of the components, values of the globals and the
+    // shared procedures; a lambda the form does not wire gives back Values.empty.
     static Object lambda2() { return Values.empty; }
-    static Object lambda3(Object n) { form.global("Zaznaczona_Activity", n); for (int i = 1; i <= 20; i++) ((Button) form.lookupInFormEnvironment(Symbol.valueOf("But_Activity_" + i))).Text((n.equals(i) ? "> " : "") + AKTYWNOSCI[i - 1]); return Values.empty; }
-    static Object lambda4(Object n) { form.wpis().set(3, n); form.But_Emotka.Image("emotka_" + n + ".png"); form.Hor_Lista_Ikon.Visible(false); return Values.empty; }
+    /** Zaznacz_Activity: marks activity n in the chooser (0: none). */
+    static Object lambda3(Object n) {
+        form.global("Zaznaczona_Activity", n);
+        for (int i = 1; i <= 20; i++) {
+            ((Button) form.lookupInFormEnvironment(Symbol.valueOf("But_Activity_" + i))).Text((n.equals(i) ? "> " : "") + AKTYWNOSCI[i - 1]);
+        }
+        return Values.empty;
+    }
+    /** Ustaw_Emotke: gives the entry mood n. */
+    static Object lambda4(Object n) {
+        form.wpis().set(3, n);
+        form.But_Emotka.Image("emotka_" + n + ".png");
+        form.Hor_Lista_Ikon.Visible(false);
+        return Values.empty;
+    }
     static Object lambda5() { return new ArrayList<Object>(); }
     static Object lambda6(Object arg1) { return Values.empty; }
-    static Object lambda7(Object n) { form.global("Wybrany_Slot", n); for (int i = 1; i <= 20; i++) ((HorizontalArrangement) form.lookupInFormEnvironment(Symbol.valueOf("Hor_Act_" + i))).BackgroundColor(n.equals(i) ? 0xFFFFE082 : 0); return Values.empty; }
+    /** Wybierz_Slot: selects activity slot n. */
+    static Object lambda7(Object n) {
+        form.global("Wybrany_Slot", n);
+        for (int i = 1; i <= 20; i++) {
+            ((HorizontalArrangement) form.lookupInFormEnvironment(Symbol.valueOf("Hor_Act_" + i))).BackgroundColor(n.equals(i) ? 0xFFFFE082 : 0);
+        }
+        return Values.empty;
+    }
     static Object lambda8(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) { return Values.empty; }
     static Object lambda9() { return new ArrayList<Object>(); }
     static Object lambda10(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) { return Values.empty; }
