@@ -605,7 +605,17 @@ public class Screen1 extends Form {
         Im_Zdjecie.Picture((String) wpis.get(5));
         Hor_Lista_Ikon.Visible(false);
         VideoPlayer1.Visible(false);
+        if (!"".equals(wpis.get(6))) {
+            pokazFilm((String) wpis.get(6));
+        }
         pokazStrone("Ver_Wpis");
+    }
+
+    /** Shows and plays a video; VideoPlayer1$Completed hides it at its end. */
+    void pokazFilm(String film) {
+        VideoPlayer1.Source(film);
+        VideoPlayer1.Visible(true);
+        VideoPlayer1.Start();
     }
 
     /** Keeps the current entry in the list and in TinyDB: a new one is added, an opened one replaced. */
@@ -870,9 +880,7 @@ public class Screen1 extends Form {
     public Object Act_Film$AfterActivity(Object result) {
         if (!"".equals(result)) {
             wpis().set(6, result);
-            VideoPlayer1.Source((String) result);
-            VideoPlayer1.Visible(true);
-            VideoPlayer1.Start();
+            pokazFilm((String) result);
         }
         return Values.empty;
     }
@@ -1280,6 +1288,9 @@ public class Screen1 extends Form {
     public Object Cl_Zamykniecie_Pamietnika$Timer() {
         if (!haslo().isEmpty()) {
             Cl_Zamykniecie_Pamietnika.TimerEnabled(false);
+            if (Ver_Wpis.Visible() || Ver_Zdjecie.Visible() || Ver_Aktivity.Visible() || Ver_Wybierz_Activity.Visible()) {
+                zapiszWpis();
+            }
             pokazStrone("Ver_Logowanie");
         }
         return Values.empty;

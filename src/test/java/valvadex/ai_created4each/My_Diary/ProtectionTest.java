@@ -36,9 +36,17 @@ public class ProtectionTest extends DiaryTestBase {
         assertTrue(screen.Ver_Lista.Visible());
         setPassword("tajne", "");
         click(screen.But_Cofnij_z_Strony);
+        write("Sea", "");
+        pick(0);
+        type(screen.Text_Temat, "Mountains");
+        click(screen.But_K_Zdjecie);
         idleFor(300);
         assertTrue(screen.Ver_Logowanie.Visible());
         assertFalse(screen.Ver_Lista.Visible());
+        type(screen.Pass_Logowanie, "tajne");
+        click(screen.But_K_Logowanie);
+        assertEquals(1, listed().size());
+        assertTrue(listed().get(0).endsWith("  Mountains"));
     }
 
     @Test
