@@ -77,7 +77,6 @@ public class MediaTest extends DiaryTestBase {
         click(screen.But_Kw_Cofnij_z_Wpis);
         assertEquals("content://media/video/3", entry(0).get(6));
         pick(0);
-        video = (VideoView) screen.VideoPlayer1.getView();
         assertTrue(screen.VideoPlayer1.Visible());
         assertEquals("content://media/video/3", shadowOf(video).getVideoURIString());
     }
