@@ -351,10 +351,10 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 24:
-                // Only selector 24 insists on a Screen1 instance for its single argument. Every
+                // Only selector 24 insists on a Throwable for its single argument. Every
                 // other one-argument selector here accepts any object, including null, because the
                 // instanceof checks appear only on 15, 17 and 24.
-                if (!(object instanceof Screen1)) {
+                if (!(object instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = object;
@@ -9459,16 +9459,16 @@ public class Screen1$frame extends ModuleBody {
         // The arguments are checked in order and each is stored only after its own check passes. A
         // failure at a later position leaves the earlier values already set in the context. The
         // rejection code differs for each argument position.
-        if (!(arg1 instanceof Screen1))
+        if (!(arg1 instanceof Component))
           return -786431;
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         context.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         context.value4 = arg4;
         context.proc = method;

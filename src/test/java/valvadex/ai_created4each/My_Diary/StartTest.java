@@ -41,19 +41,25 @@ public class StartTest extends DiaryTestBase {
     }
 
     @Test
-    public void aComponentErrorIsShownThroughTheNotifier() {
+    public void aComponentErrorIsShownThroughTheNotifier() throws Throwable {
         start();
         click(screen.But_Kw_Music);
         assertEquals("Unable to play the sound music.wav", toast());
+        new ModuleMethod(screen.frame, 24, "processException").applyN(new IllegalStateException("Handler broke"));
+        assertEquals("Handler broke", toast());
     }
 
     @Test
-    public void anEventReachesItsHandlerOnlyForTheComponentBoundToTheName() {
+    public void anEventReachesItsHandlerOnlyForTheComponentBoundToTheName() throws Throwable {
         start();
         assertFalse(screen.dispatchEvent(screen.But_Kw_Opcje, "But_Kw_Nowy_Wpis", "Click", new Object[0]));
         assertTrue(screen.Ver_Lista.Visible());
         assertTrue(screen.dispatchEvent(screen.But_Kw_Nowy_Wpis, "But_Kw_Nowy_Wpis", "Click", new Object[0]));
         assertTrue(screen.Ver_Wpis.Visible());
+        screen.onBackPressed();
+        Object handled = new ModuleMethod(screen.frame, 25, "dispatchEvent").applyN(screen.But_Kw_Opcje, "But_Kw_Opcje", "Click", new Object[0]);
+        assertEquals(Boolean.TRUE, handled);
+        assertTrue(screen.Ver_Opcje.Visible());
     }
 
     @Test
