@@ -10,8 +10,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatches one-argument calls for Screen1's ModuleMethods by selector number, forwarding each to
- * a Screen1 instance method or a static lambda.
+ * Dispatches the calls of Screen1's ModuleMethods by selector number, forwarding each to a Screen1
+ * instance method or a static lambda.
  */
 public class Screen1$frame extends ModuleBody {
     /**
@@ -37,27 +37,25 @@ public class Screen1$frame extends ModuleBody {
                 // A non-Symbol argument is reported as WrongType naming the procedure and argument
                 // position 1, instead of surfacing as a bare ClassCastException.
                 case 15: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen1.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 // Same Symbol check as the lookup case, reported under its own procedure name.
                 case 17: {
-                    Screen1 screen12 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is boxed into Boolean.TRUE or Boolean.FALSE, because apply1
                     // must return an Object.
-                    if (screen12.isBoundInFormEnvironment(symbol)) {
+                    if (this.$main.isBoundInFormEnvironment(symbol)) {
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
@@ -319,7 +317,7 @@ public class Screen1$frame extends ModuleBody {
                 if (!(object instanceof Symbol)) {
                     // A negative return tells the caller that the match failed and nothing was
                     // stored in the CallContext. The low bits of this code mark argument 1, as the
-                    // existing comment says.
+                    // comment above says.
                     return -786431;
                 }
                 callContext.value1 = object;
